@@ -1,0 +1,16 @@
+package com.qd.fthcr.vivo;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ManifestTest {
+    @Test
+    public void permissionIsCaseLabel() {
+        switch ("com.qd.fthcr.vivo.openadsdk.permission.TT_PANGOLIN") {
+            case Manifest.permission.TT_PANGOLIN:
+                return;
+        }
+        assertTrue(false);
+    }
+}
