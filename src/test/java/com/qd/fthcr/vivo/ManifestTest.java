@@ -1,6 +1,6 @@
 package com.qd.fthcr.vivo;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -11,6 +11,6 @@ public class ManifestTest {
             case Manifest.permission.TT_PANGOLIN:
                 return;
         }
-        assertTrue(false);
+        fail();
     }
 }
